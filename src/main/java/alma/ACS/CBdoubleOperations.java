@@ -1,0 +1,10 @@
+package alma.ACS;
+
+/**
+  * Generated from IDL interface "CBdouble"
+  */
+public interface CBdoubleOperations extends alma.ACS.CallbackOperations
+{
+    void working (double value, alma.ACSErr.Completion param, alma.ACS.CBDescOut desc);
+    void done (double value, alma.ACSErr.Completion param, alma.ACS.CBDescOut desc);
+}

@@ -1,0 +1,9 @@
+package alma.ACS;
+
+import alma.ACSErr.Completion;
+
+public interface CBuLongSeqOperations  extends CallbackOperations
+{
+  void working (int[] value, Completion c, CBDescOut desc);
+  void done (int[] value, Completion c, CBDescOut desc);
+} // interface CBuLongSeqOperations

@@ -1,0 +1,60 @@
+package alma.ACS;
+
+public final class Condition implements org.omg.CORBA.portable.IDLEntity
+{
+
+	private static final long serialVersionUID = 1L;
+	private int value = (int) (-1);
+	public static final int _RED = (int) (0);
+	public static final alma.ACS.Condition RED = new alma.ACS.Condition(_RED);
+	public static final int _YELLOW = (int) (1);
+	public static final alma.ACS.Condition YELLOW = new alma.ACS.Condition(_YELLOW);
+	public static final int _GREEN = (int) (2);
+	public static final alma.ACS.Condition GREEN = new alma.ACS.Condition(_GREEN);
+	public static final int _GREY = (int) (3);
+	public static final alma.ACS.Condition GREY = new alma.ACS.Condition(_GREY);
+
+	public int value() {
+		return this.value;
+	}
+
+	public static alma.ACS.Condition from_int(int value) {
+		switch (value) {
+		case 0:
+			return RED;
+		case 1:
+			return YELLOW;
+		case 2:
+			return GREEN;
+		case 3:
+			return GREY;
+		default:
+			throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+
+	@Override
+	public String toString() {
+		switch (value) {
+		case 0:
+			return "RED";
+		case 1:
+			return "YELLOW";
+		case 2:
+			return "GREEN";
+		case 3:
+			return "GREY";
+		default:
+			throw new org.omg.CORBA.BAD_PARAM();
+		}
+	}
+
+	protected Condition(int intValue) {
+		this.value = intValue;
+	}
+
+	Object readResolve() throws java.io.ObjectStreamException {
+		return from_int(value());
+	}
+
+}

@@ -1,0 +1,89 @@
+package alma.ACS;
+
+import org.omg.CORBA.TypeCode;
+
+/**
+ * This class represents a long long value inside CORBA.
+ */
+public abstract class longLongHelper {
+
+    private static volatile TypeCode _type;
+
+    /**
+     * Constructor.
+     */
+    public longLongHelper() {
+    }
+    
+    /**
+     * Insert the given value into this Any.
+     * @param any     the CORBA Any object in which the data will go
+     * @param s       the long long value to insert.
+     */
+    public static void insert(org.omg.CORBA.Any any, long s) {
+        any.insert_longlong(s);
+    }
+
+    /**
+     * Reads and returns the long long value from the given Any.
+     * @param any     the CORBA Any that contains the long long value.
+     * @return        the long long value.
+     */
+    public static long extract(org.omg.CORBA.Any any) {
+        return any.extract_longlong();
+    }
+
+    /**
+     * Returns a TypeCode representing the ACS longLong value. For efficiency, only one TypeCode is created and then cached for
+     * future usage. TypeCodes never change.
+     */
+    public static org.omg.CORBA.TypeCode type() {
+        // only create a TypeCode if it doesn't exist
+        if (_type == null) {
+            
+            synchronized (longLongHelper.class) {
+                if (_type == null) {
+                    
+                    // We want the idl: prefix for the ID (bug or feature?)
+                    final String id = id();
+                    
+                    // Create a named alias type, of the primitive itself
+                    final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
+                    final org.omg.CORBA.TypeCode tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23));
+                    _type = orb.create_alias_tc(id, "longLong", tc);
+
+                }
+            }
+        }
+        
+        // return the single cached TypeCode
+        return _type;
+    }
+
+    /**
+     * Returns the identifier for this data type.
+     */
+    public static String id() {
+        return "IDL:alma/ACS/longLong:1.0";
+    }
+
+    /**
+     * Reads a single long long from an input stream.
+     * @param _in    the input stream to read from.
+     * @return       the long long value. 
+     */
+    public static long read(org.omg.CORBA.portable.InputStream _in) {
+        final long _result = _in.read_longlong();
+        return _result;
+    }
+
+    /**
+     * Writes out a long long value.
+     * @param _out    the CORBA stream where the long long value will go.
+     * @param _s      the long long value to write.
+     */
+    public static void write(org.omg.CORBA.portable.OutputStream _out, long _s) {
+        _out.write_longlong(_s);
+    }
+
+}
