@@ -104,6 +104,8 @@ public abstract class CBDescInHelper {
     public static alma.ACS.CBDescIn extract(
 	    final org.omg.CORBA.Any any
     ) {
+	if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+	    throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
 	// The stream is closed even when read throws; an IOException from close is rethrown as an
 	// unchecked RuntimeException.
 	org.omg.CORBA.portable.InputStream is = any.create_input_stream();

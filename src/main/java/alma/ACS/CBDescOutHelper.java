@@ -82,6 +82,8 @@ public abstract class CBDescOutHelper {
     public static alma.ACS.CBDescOut extract(
 	    final org.omg.CORBA.Any any
     ) {
+	if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+	    throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
 	// Closed in finally, so it is released even if read fails; an IOException from close is
 	// rethrown unchecked.
 	org.omg.CORBA.portable.InputStream is = any.create_input_stream();

@@ -26,6 +26,8 @@ abstract public class ConditionHelper
 
   public static alma.ACS.Condition extract (final org.omg.CORBA.Any any)
   {
+    if (any.type ().kind () == org.omg.CORBA.TCKind.tk_null)
+      throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
     final org.omg.CORBA.portable.InputStream in = any.create_input_stream ();
     try 
      {

@@ -91,8 +91,9 @@ class DataTypesTest {
     }
 
     @ParameterizedTest
-    @ValueSource(strings = {"ConditionSeq", "pattern", "patternSeq", "longLong", "longLongSeq", "longSeq",
-        "floatSeq", "doubleSeq", "longSeqSeq", "floatSeqSeq", "doubleSeqSeq", "TimeSeq"})
+    @ValueSource(strings = {"CBDescIn", "CBDescOut", "Condition", "ConditionSeq", "pattern", "patternSeq",
+        "longLong", "longLongSeq", "longSeq", "floatSeq", "doubleSeq", "longSeqSeq", "floatSeqSeq", "doubleSeqSeq",
+        "TimeSeq"})
     void extractFromAnyOfNullTypeIsRefused(String type) {
         assertThrows(BAD_OPERATION.class, () -> helper(type, "extract", orb.create_any()));
     }
