@@ -44,12 +44,12 @@ public abstract class CBstringSeqPOA extends org.omg.PortableServer.Servant
                                 org.omg.CORBA.portable.ResponseHandler $rh) throws org.omg.CORBA.SystemException
   {
     org.omg.CORBA.portable.OutputStream out = null;
-    java.lang.Integer __method = m_opsHash.get ( $method );
+    java.lang.Integer opsIndex = m_opsHash.get ( $method );
     // An operation not in the table throws BAD_OPERATION before any argument is read.
-    if ( null == __method )
+    if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION($method + " not found");
 
-    switch ( __method ) 
+    switch ( opsIndex ) 
     {
        case 0: // alma/ACS/CBstringSeq/working
        {

@@ -64,8 +64,8 @@ private static final HashMap<String, Integer> m_opsHash =
   			long time_to_transmit = _input.read_longlong();
   			CBDescOut desc = CBDescOutHelper.read (_input);
   			_out = handler.createReply();
-				boolean newInstanceId = negotiate (time_to_transmit, desc);
-				_out.write_boolean (newInstanceId);
+				boolean result = negotiate (time_to_transmit, desc);
+				_out.write_boolean (result);
       break;
   }
   case 2:  // ACS/CBuLongLong/done

@@ -65,8 +65,8 @@ private static final HashMap<String, Integer> m_opsHash =
       long time_to_transmit = _input.read_longlong();
       CBDescOut desc = CBDescOutHelper.read (_input);
       _out = handler.createReply();
-      boolean okey = negotiate (time_to_transmit, desc);
-      _out.write_boolean (okey);
+      boolean result = negotiate (time_to_transmit, desc);
+      _out.write_boolean (result);
       break;
     }
     case 2:  // ACS/CBuLong/working

@@ -74,8 +74,8 @@ public abstract class CBuLongSeqPOA extends Servant
       long time_to_transmit = _input.read_longlong();
       CBDescOut desc = CBDescOutHelper.read (_input);
       _out = handler.createReply();
-      boolean okey = negotiate (time_to_transmit, desc);
-      _out.write_boolean (okey);
+      boolean result = negotiate (time_to_transmit, desc);
+      _out.write_boolean (result);
       break;
     }
   default:

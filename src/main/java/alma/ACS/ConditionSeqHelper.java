@@ -40,20 +40,20 @@ abstract public class ConditionSeqHelper
   public static alma.ACS.Condition[] read (org.omg.CORBA.portable.InputStream _in)
   {
      alma.ACS.Condition _result[];
-     int _len0 = _in.read_long();
+     int length = _in.read_long();
        
      try {
       int available = _in.available();
-      if ((available > 0) && (_len0 > available))
+      if ((available > 0) && (length > available))
        {
            throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " +
-                available +" available and trying to assign " + _len0);
+                available +" available and trying to assign " + length);
        }
      } catch(java.io.IOException ioException)
      {
      }
      
-     _result = new alma.ACS.Condition[_len0];
+     _result = new alma.ACS.Condition[length];
      for (int _o1 = 0;_o1 < _result.length; ++_o1)
        _result[_o1] = alma.ACS.ConditionHelper.read(_in);
      return _result;

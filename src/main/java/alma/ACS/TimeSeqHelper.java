@@ -68,19 +68,19 @@ public abstract class TimeSeqHelper
 	public static long[] read (final org.omg.CORBA.portable.InputStream _in)
 	{
 		long _result[];
-		final int _l_result = _in.read_long();
+		final int length = _in.read_long();
 		try
 		{
 			final int available = _in.available();
 			// Runs only when the stream reports a positive byte count. For example, a length of 10
 			// with 8 bytes available throws MARSHAL.
-			if (available > 0 && _l_result > available)
+			if (available > 0 && length > available)
 			{
 				throw new org.omg.CORBA.MARSHAL
 				(
 					"Sequence length too large. " +
 					"Only " + available + " available and " +
-					"trying to assign " + _l_result
+					"trying to assign " + length
 				);
 			}
 		}
@@ -88,8 +88,8 @@ public abstract class TimeSeqHelper
 		{
 			// ignore
 		}
-		_result = new long[_l_result];
-		_in.read_ulonglong_array(_result,0,_l_result);
+		_result = new long[length];
+		_in.read_ulonglong_array(_result,0,length);
 		return _result;
 	}
 

@@ -84,9 +84,9 @@ public abstract class longSeqSeqHelper {
         
         // make sure there are enough samples in the stream, to maybe avoid memory over-allocation
         try {
-            final int x = _in.available();
-            if (x > 0 && length > x)
-                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + length);
+            final int available = _in.available();
+            if (available > 0 && length > available)
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + length);
         } catch (java.io.IOException e) {
         }
 
