@@ -56,7 +56,7 @@ public abstract class CBDescInHelper {
     }
 
     /**
-     * The primitive kind picked here by number has to agree with the read_longlong and
+     * The primitive kind picked here has to agree with the read_longlong and
      * write_longlong calls used for this field in read and write.
      */
     private static org.omg.CORBA.TypeCode normal_timeoutFactory() {
@@ -64,7 +64,7 @@ public abstract class CBDescInHelper {
 	return 
 	    org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TimeIntervalHelper.id(),
 							"TimeInterval",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)
 							)
 		    
 ;
@@ -76,7 +76,7 @@ public abstract class CBDescInHelper {
 	return 
 	    org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TimeIntervalHelper.id(),
 							"TimeInterval",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)
 							)
 		    
 ;
@@ -88,7 +88,7 @@ public abstract class CBDescInHelper {
 	return 
 	    org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TagHelper.id(),
 							"Tag",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)
 							)
 		    
 ;

@@ -54,7 +54,7 @@ public abstract class CBDescOutHelper {
 	return 
 	    org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TimeIntervalHelper.id(),
 							"TimeInterval",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong)
 							)
 		    
 ;
@@ -66,7 +66,7 @@ public abstract class CBDescOutHelper {
 	return 
 	    org.omg.CORBA.ORB.init().create_alias_tc(alma.ACS.TagHelper.id(),
 							"Tag",
-							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(5))
+							org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulong)
 							)
 		    
 ;

@@ -54,7 +54,7 @@ public abstract class doubleSeqHelper {
                     
                     // Create a named alias type, of the sequence of primitives
                     final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-                    final org.omg.CORBA.TypeCode tc = orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(7)));
+                    final org.omg.CORBA.TypeCode tc = orb.create_sequence_tc(0, orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_double));
                     _type = orb.create_alias_tc(id, "doubleSeq", tc);
 
                 }

@@ -49,7 +49,7 @@ public abstract class longLongHelper {
                     
                     // Create a named alias type, of the primitive itself
                     final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-                    final org.omg.CORBA.TypeCode tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(23));
+                    final org.omg.CORBA.TypeCode tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong);
                     _type = orb.create_alias_tc(id, "longLong", tc);
 
                 }

@@ -49,7 +49,7 @@ public abstract class patternHelper {
                     
                     // Create a named alias type, of the unsigned long long itself
                     final org.omg.CORBA.ORB orb = org.omg.CORBA.ORB.init();
-                    final org.omg.CORBA.TypeCode tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24));
+                    final org.omg.CORBA.TypeCode tc = orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong);
                     _type = orb.create_alias_tc(id, "pattern", tc);
 
                 }
