@@ -126,18 +126,18 @@ public abstract class CBDescInHelper {
 
     public static CBDescIn read(org.omg.CORBA.portable.InputStream _in) {
 	alma.ACS.CBDescIn _result = new alma.ACS.CBDescIn();
-	_result.normal_timeout = (long) _in.read_longlong();
-	_result.negotiable_timeout = (long) _in.read_longlong();
+	_result.normal_timeout = _in.read_longlong();
+	_result.negotiable_timeout = _in.read_longlong();
 	// A ulong lands in a signed int, so a wire value of 4294967295 reads back as -1, and write
 	// sends that -1 back out unchanged.
-	_result.id_tag = (int) _in.read_ulong();
+	_result.id_tag = _in.read_ulong();
 	return _result;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, alma.ACS.CBDescIn _s) 
     {
-	_out.write_longlong((long)_s.normal_timeout);
-	_out.write_longlong((long)_s.negotiable_timeout);
-	_out.write_ulong((int)_s.id_tag);
+	_out.write_longlong(_s.normal_timeout);
+	_out.write_longlong(_s.negotiable_timeout);
+	_out.write_ulong(_s.id_tag);
     }
 }

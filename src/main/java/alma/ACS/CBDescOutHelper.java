@@ -104,16 +104,16 @@ public abstract class CBDescOutHelper {
 
     public static CBDescOut read(org.omg.CORBA.portable.InputStream _in) {
 	alma.ACS.CBDescOut _result = new alma.ACS.CBDescOut();
-	_result.estimated_timeout = (long) _in.read_longlong();
-	_result.id_tag = (int) _in.read_ulong();
+	_result.estimated_timeout = _in.read_longlong();
+	_result.id_tag = _in.read_ulong();
 	return _result;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, alma.ACS.CBDescOut _s) 
     {
-	_out.write_longlong((long)_s.estimated_timeout);
+	_out.write_longlong(_s.estimated_timeout);
 	// id_tag goes out as an unsigned 32-bit value, so a Java -1 is sent as 4294967295 and is read
 	// back as -1.
-	_out.write_ulong((int)_s.id_tag);
+	_out.write_ulong(_s.id_tag);
     }
 }

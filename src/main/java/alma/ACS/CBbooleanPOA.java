@@ -73,7 +73,7 @@ public abstract class CBbooleanPOA
             break;
             case  1: // negotiate
             {
-                long _arg0 = (long) _input.read_longlong();
+                long _arg0 = _input.read_longlong();
                 alma.ACS.CBDescOut _arg1 = alma.ACS.CBDescOutHelper.read(_input);
                 _out = handler.createReply();
                 // negotiate is the only operation here that writes a result into the reply: a

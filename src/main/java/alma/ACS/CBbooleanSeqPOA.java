@@ -63,7 +63,7 @@ public abstract class CBbooleanSeqPOA
         {
             case  0: // negotiate
             {
-                long _arg0 = (long) _input.read_longlong();
+                long _arg0 = _input.read_longlong();
                 alma.ACS.CBDescOut _arg1 = alma.ACS.CBDescOutHelper.read(_input);
                 // Arguments must be read in the order the caller wrote them: the long first, then
                 // the CBDescOut.

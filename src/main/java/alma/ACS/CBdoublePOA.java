@@ -29,7 +29,7 @@ public abstract class CBdoublePOA extends org.omg.PortableServer.Servant
     {
         org.omg.CORBA.portable.OutputStream _out = null;
         // quick lookup of operation
-        java.lang.Integer opsIndex = (java.lang.Integer)m_opsHash.get ( method );
+        java.lang.Integer opsIndex = m_opsHash.get ( method );
         if ( null == opsIndex )
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         switch ( opsIndex.intValue() )

@@ -47,7 +47,7 @@ private static final HashMap<String, Integer> m_opsHash =
   {
     OutputStream _out = null;
 	// Get operation index from hash HashMap
-	Integer opsIndex = (Integer )m_opsHash.get ( method );
+	Integer opsIndex = m_opsHash.get ( method );
 	if (null == opsIndex)
 	    throw new BAD_OPERATION(method + " not found");
 	switch ( opsIndex.intValue() ) {

@@ -14,9 +14,9 @@ public abstract class CBvoidPOA extends org.omg.PortableServer.Servant
 
 	private static final HashMap<String, Integer> m_opsHash = new HashMap<String, Integer>();
 	static {
-		m_opsHash.put("negotiate", Integer.valueOf((int) (0)));
-		m_opsHash.put("done", Integer.valueOf((int) (1)));
-		m_opsHash.put("working", Integer.valueOf((int) (2)));
+		m_opsHash.put("negotiate", Integer.valueOf(0));
+		m_opsHash.put("done", Integer.valueOf(1));
+		m_opsHash.put("working", Integer.valueOf(2));
 	}
 
 	private String[] ids = {"IDL:alma/ACS/CBvoid:1.0", "IDL:alma/ACS/OffShoot:1.0", "IDL:alma/ACS/Callback:1.0",}; 

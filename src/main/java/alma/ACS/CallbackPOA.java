@@ -11,7 +11,7 @@ public abstract class CallbackPOA extends org.omg.PortableServer.Servant
 
 	private static final HashMap<String, Integer> m_opsHash = new HashMap<String, Integer>();
 	static {
-		m_opsHash.put("negotiate", Integer.valueOf((int) (0)));
+		m_opsHash.put("negotiate", Integer.valueOf(0));
 	}
 
 	private String[] ids = {"IDL:alma/ACS/Callback:1.0", "IDL:alma/ACS/OffShoot:1.0",}; 

@@ -4,14 +4,14 @@ public final class Condition implements org.omg.CORBA.portable.IDLEntity
 {
 
 	private static final long serialVersionUID = 1L;
-	private int value = (int) (-1);
-	public static final int _RED = (int) (0);
+	private int value = -1;
+	public static final int _RED = 0;
 	public static final alma.ACS.Condition RED = new alma.ACS.Condition(_RED);
-	public static final int _YELLOW = (int) (1);
+	public static final int _YELLOW = 1;
 	public static final alma.ACS.Condition YELLOW = new alma.ACS.Condition(_YELLOW);
-	public static final int _GREEN = (int) (2);
+	public static final int _GREEN = 2;
 	public static final alma.ACS.Condition GREEN = new alma.ACS.Condition(_GREEN);
-	public static final int _GREY = (int) (3);
+	public static final int _GREY = 3;
 	public static final alma.ACS.Condition GREY = new alma.ACS.Condition(_GREY);
 
 	public int value() {
