@@ -20,13 +20,13 @@ public final class Condition implements org.omg.CORBA.portable.IDLEntity
 
 	public static alma.ACS.Condition from_int(int value) {
 		switch (value) {
-		case 0:
+		case _RED:
 			return RED;
-		case 1:
+		case _YELLOW:
 			return YELLOW;
-		case 2:
+		case _GREEN:
 			return GREEN;
-		case 3:
+		case _GREY:
 			return GREY;
 		default:
 			throw new org.omg.CORBA.BAD_PARAM();
@@ -36,13 +36,13 @@ public final class Condition implements org.omg.CORBA.portable.IDLEntity
 	@Override
 	public String toString() {
 		switch (value) {
-		case 0:
+		case _RED:
 			return "RED";
-		case 1:
+		case _YELLOW:
 			return "YELLOW";
-		case 2:
+		case _GREEN:
 			return "GREEN";
-		case 3:
+		case _GREY:
 			return "GREY";
 		default:
 			throw new org.omg.CORBA.BAD_PARAM();
