@@ -30,14 +30,10 @@ public class CBbooleanPOATie
         _poa = poa;
     }
     public CBboolean _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        CBboolean __r = CBbooleanHelper.narrow(__o);
-        return __r;
+        return CBbooleanHelper.narrow(_this_object());
     }
     public CBboolean _this(org.omg.CORBA.ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        CBboolean __r = CBbooleanHelper.narrow(__o);
-        return __r;
+        return CBbooleanHelper.narrow(_this_object(orb));
     }
     public CBbooleanOperations _delegate() {
         return _delegate;

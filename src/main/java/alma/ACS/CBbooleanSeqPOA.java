@@ -35,15 +35,11 @@ public abstract class CBbooleanSeqPOA
     private String[] ids = {"IDL:alma/ACS/CBbooleanSeq:1.0", "IDL:alma/ACS/OffShoot:1.0", "IDL:alma/ACS/Callback:1.0"};
 
     public CBbooleanSeq _this() {
-	org.omg.CORBA.Object __o = _this_object();
-        CBbooleanSeq __r = CBbooleanSeqHelper.narrow(__o);
-        return __r;
+	return CBbooleanSeqHelper.narrow(_this_object());
     }
 
     public CBbooleanSeq _this(org.omg.CORBA.ORB orb) {
-	org.omg.CORBA.Object __o = _this_object( orb );
-        CBbooleanSeq __r = CBbooleanSeqHelper.narrow(__o);
-        return __r;
+	return CBbooleanSeqHelper.narrow(_this_object( orb ));
     }
 
     public org.omg.CORBA.portable.OutputStream _invoke(

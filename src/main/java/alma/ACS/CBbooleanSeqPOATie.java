@@ -31,14 +31,10 @@ public class CBbooleanSeqPOATie
         _poa = poa;
     }
     public CBbooleanSeq _this() {
-        org.omg.CORBA.Object __o = _this_object();
-        CBbooleanSeq __r = CBbooleanSeqHelper.narrow(__o);
-        return __r;
+        return CBbooleanSeqHelper.narrow(_this_object());
     }
     public CBbooleanSeq _this(org.omg.CORBA.ORB orb) {
-        org.omg.CORBA.Object __o = _this_object(orb);
-        CBbooleanSeq __r = CBbooleanSeqHelper.narrow(__o);
-        return __r;
+        return CBbooleanSeqHelper.narrow(_this_object(orb));
     }
     public CBbooleanSeqOperations _delegate() {
         return _delegate;

@@ -27,14 +27,10 @@ public abstract class CBfloatSeqPOA extends Servant implements InvokeHandler, CB
 	}
 	private String[] ids = {"IDL:alma/ACS/CBfloatSeq:1.0","IDL:alma/ACS/OffShoot:1.0","IDL:alma/ACS/Callback:1.0"};
 	public CBfloatSeq _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBfloatSeq result = CBfloatSeqHelper.narrow(obj);
-		return result;
+		return CBfloatSeqHelper.narrow(_this_object());
 	}
 	public CBfloatSeq _this(ORB orb)  {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBfloatSeq result = CBfloatSeqHelper.narrow(obj);
-		return result;
+		return CBfloatSeqHelper.narrow(_this_object(orb));
 	}
 	public OutputStream  _invoke(String method, InputStream input, ResponseHandler handler) throws SystemException {
 		OutputStream out = null;

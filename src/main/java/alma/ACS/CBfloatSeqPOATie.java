@@ -20,14 +20,10 @@ public class CBfloatSeqPOATie extends CBfloatSeqPOA {
 		this.poa = poa;
 	  }
 	  public CBfloatSeq _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBfloatSeq result = CBfloatSeqHelper.narrow(obj);
-		return result;
+		return CBfloatSeqHelper.narrow(_this_object());
 	  }
 	  public CBfloatSeq _this(ORB orb) {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBfloatSeq result = CBfloatSeqHelper.narrow(obj);
-		return result;
+		return CBfloatSeqHelper.narrow(_this_object(orb));
 	  }
 	  public CBfloatSeqOperations _delegate() {
 		return this._delegate;

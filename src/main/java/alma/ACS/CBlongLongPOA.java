@@ -27,14 +27,10 @@ public abstract class CBlongLongPOA extends Servant implements InvokeHandler, CB
 	}
 	private String[] ids = {"IDL:alma/ACS/CBlongLong:1.0","IDL:alma/ACS/OffShoot:1.0","IDL:alma/ACS/Callback:1.0"};
 	public CBlongLong _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBlongLong result = CBlongLongHelper.narrow(obj);
-		return result;
+		return CBlongLongHelper.narrow(_this_object());
 	}
 	public CBlongLong _this(ORB orb)  {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBlongLong result = CBlongLongHelper.narrow(obj);
-		return result;
+		return CBlongLongHelper.narrow(_this_object(orb));
 	}
 	public OutputStream  _invoke(String method, InputStream input, ResponseHandler handler) throws SystemException {
 		OutputStream out = null;

@@ -20,14 +20,10 @@ public class CBlongLongPOATie extends CBlongLongPOA {
 		this.poa = poa;
 	  }
 	  public CBlongLong _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBlongLong result = CBlongLongHelper.narrow(obj);
-		return result;
+		return CBlongLongHelper.narrow(_this_object());
 	  }
 	  public CBlongLong _this(ORB orb) {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBlongLong result = CBlongLongHelper.narrow(obj);
-		return result;
+		return CBlongLongHelper.narrow(_this_object(orb));
 	  }
 	  public CBlongLongOperations _delegate() {
 		return this._delegate;

@@ -27,14 +27,10 @@ public abstract class CBlongPOA extends Servant implements InvokeHandler, CBlong
 	}
 	private String[] ids = {"IDL:alma/ACS/CBlong:1.0","IDL:alma/ACS/OffShoot:1.0","IDL:alma/ACS/Callback:1.0"};
 	public CBlong _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBlong result = CBlongHelper.narrow(obj);
-		return result;
+		return CBlongHelper.narrow(_this_object());
 	}
 	public CBlong _this(ORB orb)  {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBlong result = CBlongHelper.narrow(obj);
-		return result;
+		return CBlongHelper.narrow(_this_object(orb));
 	}
 	public OutputStream  _invoke(String method, InputStream input, ResponseHandler handler) throws SystemException {
 		OutputStream out = null;

@@ -20,14 +20,10 @@ public class CBlongPOATie extends CBlongPOA {
 		this.poa = poa;
 	  }
 	  public CBlong _this() {
-		org.omg.CORBA.Object obj = _this_object();
-		CBlong result = CBlongHelper.narrow(obj);
-		return result;
+		return CBlongHelper.narrow(_this_object());
 	  }
 	  public CBlong _this(ORB orb) {
-		org.omg.CORBA.Object obj = _this_object(orb);
-		CBlong result = CBlongHelper.narrow(obj);
-		return result;
+		return CBlongHelper.narrow(_this_object(orb));
 	  }
 	  public CBlongOperations _delegate() {
 		return this._delegate;

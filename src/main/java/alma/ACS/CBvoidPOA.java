@@ -22,15 +22,11 @@ public abstract class CBvoidPOA extends org.omg.PortableServer.Servant
 	private String[] ids = {"IDL:alma/ACS/CBvoid:1.0", "IDL:alma/ACS/OffShoot:1.0", "IDL:alma/ACS/Callback:1.0",}; 
 
 	public alma.ACS.CBvoid _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		alma.ACS.CBvoid __r = alma.ACS.CBvoidHelper.narrow( __o);
-		return __r;
+		return alma.ACS.CBvoidHelper.narrow(_this_object());
  	} 
 
 	public alma.ACS.CBvoid _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		alma.ACS.CBvoid __r = alma.ACS.CBvoidHelper.narrow( __o);
-		return __r;
+		return alma.ACS.CBvoidHelper.narrow(_this_object(orb));
 	} 
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input,

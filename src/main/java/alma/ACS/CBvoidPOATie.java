@@ -17,14 +17,12 @@ public class CBvoidPOATie extends CBvoidPOA {
 	}
 
 	public alma.ACS.CBvoid _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		alma.ACS.CBvoid __r = alma.ACS.CBvoidHelper.narrow( __o);
-		return __r;	}
+		return alma.ACS.CBvoidHelper.narrow(_this_object());
+	}
 
 	public alma.ACS.CBvoid _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		alma.ACS.CBvoid __r = alma.ACS.CBvoidHelper.narrow( __o);
-		return __r;	}
+		return alma.ACS.CBvoidHelper.narrow(_this_object(orb));
+	}
 
 	public CBvoidOperations _delegate() {
 		return _delegate;

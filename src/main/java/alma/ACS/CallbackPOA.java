@@ -17,15 +17,11 @@ public abstract class CallbackPOA extends org.omg.PortableServer.Servant
 	private String[] ids = {"IDL:alma/ACS/Callback:1.0", "IDL:alma/ACS/OffShoot:1.0",}; 
 
 	public alma.ACS.Callback _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		alma.ACS.Callback __r = alma.ACS.CallbackHelper.narrow( __o);
-		return __r;
+		return alma.ACS.CallbackHelper.narrow(_this_object());
  	} 
 
 	public alma.ACS.Callback _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		alma.ACS.Callback __r = alma.ACS.CallbackHelper.narrow( __o);
-		return __r;
+		return alma.ACS.CallbackHelper.narrow(_this_object(orb));
 	} 
 
 	public org.omg.CORBA.portable.OutputStream _invoke(String method, org.omg.CORBA.portable.InputStream _input,

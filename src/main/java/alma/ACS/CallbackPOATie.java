@@ -14,14 +14,12 @@ public class CallbackPOATie extends CallbackPOA {
 	}
 
 	public alma.ACS.Callback _this() {
-		org.omg.CORBA.Object __o = _this_object();
-		alma.ACS.Callback __r = alma.ACS.CallbackHelper.narrow( __o);
-		return __r;	}
+		return alma.ACS.CallbackHelper.narrow(_this_object());
+	}
 
 	public alma.ACS.Callback _this(org.omg.CORBA.ORB orb) {
-		org.omg.CORBA.Object __o = _this_object(orb);
-		alma.ACS.Callback __r = alma.ACS.CallbackHelper.narrow( __o);
-		return __r;	}
+		return alma.ACS.CallbackHelper.narrow(_this_object(orb));
+	}
 
 	public CallbackOperations _delegate() {
 		return _delegate;

@@ -271,8 +271,7 @@ public class _CBlongSeqStub
 		    // now invoke the request
 		    _is = _invoke(_os);
 
-		    boolean _result = _is.read_boolean();
-		    return _result;	//	normal return
+		    return _is.read_boolean();	//	normal return
 
 		} catch (org.omg.CORBA.portable.RemarshalException _rx) {
 		} catch ( ApplicationException _ax) {

@@ -40,8 +40,7 @@ public class _CBvoidStub
 					$out.write_longlong(time_to_transmit);
 					alma.ACS.CBDescOutHelper.write($out,desc);
 					$in = _invoke($out);
-					boolean $result = $in.read_boolean();
-					return $result;
+					return $in.read_boolean();
 
 				} catch (RemarshalException _rx ) {
 				} catch (ApplicationException _ax) {

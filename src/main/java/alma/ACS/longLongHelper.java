@@ -73,8 +73,7 @@ public abstract class longLongHelper {
      * @return       the long long value. 
      */
     public static long read(org.omg.CORBA.portable.InputStream _in) {
-        final long _result = _in.read_longlong();
-        return _result;
+        return _in.read_longlong();
     }
 
     /**

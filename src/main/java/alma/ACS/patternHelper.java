@@ -73,8 +73,7 @@ public abstract class patternHelper {
      * @return       the unsigned long long value. 
      */
     public static long read(org.omg.CORBA.portable.InputStream _in) {
-        final long _result = _in.read_ulonglong();
-        return _result;
+        return _in.read_ulonglong();
     }
 
     /**
