@@ -74,8 +74,7 @@ public abstract class CBbooleanPOA
                 _out = handler.createReply();
                 // negotiate is the only operation here that writes a result into the reply: a
                 // single boolean.
-                boolean ___result = negotiate(_arg0, _arg1);
-                _out.write_boolean(___result);
+                _out.write_boolean(negotiate(_arg0, _arg1));
             }
             break;
             case  2: // working

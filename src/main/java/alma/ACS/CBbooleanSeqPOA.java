@@ -64,8 +64,7 @@ public abstract class CBbooleanSeqPOA
                 // Arguments must be read in the order the caller wrote them: the long first, then
                 // the CBDescOut.
                 _out = handler.createReply();
-                boolean ___result = negotiate(_arg0, _arg1);
-                _out.write_boolean(___result);
+                _out.write_boolean(negotiate(_arg0, _arg1));
             }
             break;
             case  1: // done

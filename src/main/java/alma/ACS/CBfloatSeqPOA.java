@@ -53,8 +53,7 @@ public abstract class CBfloatSeqPOA extends Servant implements InvokeHandler, CB
 				long time_to_transmit = input.read_longlong();
 				CBDescOut desc = CBDescOutHelper.read(input);
 				out = handler.createReply();
-				boolean result = negotiate(time_to_transmit, desc);
-				out.write_boolean(result);
+				out.write_boolean(negotiate(time_to_transmit, desc));
 				break;
 			}
 

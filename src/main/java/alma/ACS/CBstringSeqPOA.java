@@ -82,8 +82,7 @@ public abstract class CBstringSeqPOA extends org.omg.PortableServer.Servant
          long _arg0 = in.read_longlong();
          alma.ACS.CBDescOut _arg1 = alma.ACS.CBDescOutHelper.read (in);
          out = $rh.createReply();
-         boolean $result = this.negotiate (_arg0, _arg1);
-         out.write_boolean ($result);
+         out.write_boolean(this.negotiate (_arg0, _arg1));
          break;
        }
 

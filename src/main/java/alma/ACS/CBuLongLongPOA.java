@@ -64,8 +64,7 @@ private static final HashMap<String, Integer> m_opsHash =
   			long time_to_transmit = _input.read_longlong();
   			CBDescOut desc = CBDescOutHelper.read (_input);
   			_out = handler.createReply();
-				boolean result = negotiate (time_to_transmit, desc);
-				_out.write_boolean (result);
+				_out.write_boolean(negotiate (time_to_transmit, desc));
       break;
   }
   case 2:  // ACS/CBuLongLong/done

@@ -74,8 +74,7 @@ public abstract class CBuLongSeqPOA extends Servant
       long time_to_transmit = _input.read_longlong();
       CBDescOut desc = CBDescOutHelper.read (_input);
       _out = handler.createReply();
-      boolean result = negotiate (time_to_transmit, desc);
-      _out.write_boolean (result);
+      _out.write_boolean(negotiate (time_to_transmit, desc));
       break;
     }
   default:

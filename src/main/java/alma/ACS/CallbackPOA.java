@@ -39,8 +39,7 @@ public abstract class CallbackPOA extends org.omg.PortableServer.Servant
 			long _arg0 = _input.read_longlong();
 			alma.ACS.CBDescOut _arg1 = alma.ACS.CBDescOutHelper.read(_input);
 			_out = handler.createReply();
-			boolean _result = this.negotiate(_arg0, _arg1);
-			_out.write_boolean(_result);
+			_out.write_boolean(this.negotiate(_arg0, _arg1));
 			break;
 		}
 
